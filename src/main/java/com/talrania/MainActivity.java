@@ -37,7 +37,7 @@ public class MainActivity extends ReactActivity {
         String manufacturer = Build.MANUFACTURER;
         if (!manufacturer.equalsIgnoreCase("Xiaomi")) {
             BadgeNumberManager.from(this)
-                    .setBadgeNumber(10);
+                    .setBadgeNumber(num);
         }
         else {
 
