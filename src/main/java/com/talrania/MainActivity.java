@@ -34,8 +34,7 @@ public class MainActivity extends ReactActivity {
      */
     public void setBadge(Integer num) {
         mCount = num;
-        String manufacturer = Build.MANUFACTURER;
-        if (!manufacturer.equalsIgnoreCase("Xiaomi")) {
+        if (!Build.MANUFACTURER.equalsIgnoreCase("Xiaomi")) {
             BadgeNumberManager.from(this)
                     .setBadgeNumber(num);
         }
